@@ -33,4 +33,12 @@ public class RTest
       assertNotNull(res.getDrawable(f.getInt(null), null));
     }
   }
+
+  @Test
+  public void colorsResolveWithPaletteValues() throws Exception
+  {
+    assertNamed(R.color.class);
+    assertEquals(0xFF263238, res.getColor(R.color.material_blue_grey_900, null));
+    assertEquals(0xFF21272B, res.getColor(R.color.material_blue_grey_950, null));
+  }
 }
